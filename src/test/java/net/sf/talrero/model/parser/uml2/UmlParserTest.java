@@ -65,18 +65,16 @@ public class UmlParserTest {
 
     private static ElementStore parseModelFile() throws IOException {
         try (InputStream in = new FileInputStream("example/model.xmi")) {
-            return parse(in);
+            return parse(in, new StoreTransformationResult());
         }
     }
 
-    private static ElementStore parse(InputStream in) {
-        StoreTransformationResult result = new StoreTransformationResult();
-        parser.parse(in, null, result);
-        return result.getElementStore();
+    private static ElementStore parse(String xml, StoreTransformationResult result) {
+        return parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), result);
     }
 
-    private static ElementStore parse(String xml, StoreTransformationResult result) {
-        parser.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), null, result);
+    private static ElementStore parse(InputStream in, StoreTransformationResult result) {
+        parser.parse(in, null, result);
         return result.getElementStore();
     }
 
