@@ -121,6 +121,7 @@ public class ObjectFactory {
     private final static QName _OperationIsUnique_QNAME = new QName("", "isUnique");
     private final static QName _OperationType_QNAME = new QName("", "type");
     private final static QName _OperationIsQuery_QNAME = new QName("", "isQuery");
+    private final static QName _OperationClass_QNAME = new QName("", "class");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.omg.uml
@@ -1478,6 +1479,15 @@ public class ObjectFactory {
         // isQuery is also a String. The wrapper holds whatever text the caller gives, including
         // null.
         return new JAXBElement<String>(_OperationIsQuery_QNAME, String.class, Operation.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "class", scope = Operation.class)
+    public JAXBElement<String> createOperationClass(String value) {
+        return new JAXBElement<String>(_OperationClass_QNAME, String.class, Operation.class, value);
     }
 
 }

@@ -68,6 +68,7 @@ public class Operation
         @XmlElementRef(name = "precondition", type = JAXBElement.class),
         @XmlElementRef(name = "redefinedOperation", type = JAXBElement.class),
         @XmlElementRef(name = "isQuery", type = JAXBElement.class),
+        @XmlElementRef(name = "class", type = JAXBElement.class),
         @XmlElementRef(name = "ownedParameter", type = JAXBElement.class),
         @XmlElementRef(name = "isUnique", type = JAXBElement.class)
     })

@@ -149,12 +149,8 @@ public abstract class ParseContext {
 			return variables.get(key);
 		}
 
-		// The root is searched before the parents, so a global variable wins over the same key set
-		// locally by an intermediate ancestor.
-		if (this != root && root.containsVariable(key)) {
-			return root.getVariable(key);
-		}
-
+		// The parent chain ends at the root, which holds the global variables, so the nearest
+		// ancestor's value wins over a global one of the same key.
 		if (parent != null) {
 			return parent.getVariable(key);
 		}

@@ -42,15 +42,14 @@ public class ParseContextTest {
 	}
 
 	@Test
-	public void globalVariableIsSeenByTheWholeTreeAndWinsOverAnAncestorsLocal() {
+	public void globalVariableIsSeenByTheWholeTreeAndYieldsToTheNearestLocal() {
 		child.addVariable("key", "local");
 		grandchild.addGlobalVariable("key", "global");
 
 		assertEquals("global", root.getVariable("key"));
 		assertEquals("global", sibling.getVariable("key"));
 		assertTrue(sibling.containsVariable("key"));
-		assertEquals("global", grandchild.getVariable("key"));
-		// the context's own local still comes first
+		assertEquals("local", grandchild.getVariable("key"));
 		assertEquals("local", child.getVariable("key"));
 	}
 

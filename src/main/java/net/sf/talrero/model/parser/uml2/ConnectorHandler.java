@@ -19,6 +19,7 @@ import javax.xml.stream.events.XMLEvent;
 import net.sf.talrero.model.parser.ElementHandler;
 import net.sf.talrero.model.parser.ElementHandlerException;
 import net.sf.talrero.model.parser.ParseContext;
+import net.sf.talrero.model.parser.UnexpectedException;
 import net.sf.talrero.model.parser.XMLParseContext;
 import net.sf.talrero.model.parser.XMLParsedElement;
 
@@ -75,15 +76,18 @@ public class ConnectorHandler implements ElementHandler {
     }
 
     /**
-     * The id fields and both associations are reset here for each connector. The start element
-     * must carry an xmi:idref attribute: without it attr is null and getValue throws. Both
-     * associations share that idref.
+     * The id, aggregation and properties fields and both associations are reset here for each
+     * connector. The start element must carry an xmi:idref attribute: without it attr is null and
+     * getValue throws. Both associations share that idref.
      */
     public void handleElement(ParseContext parseContext) throws ElementHandlerException {
         sourceClassId = null;
         sourceAttributeId = null;
         targetClassId = null;
         targetAttributeId = null;
+        sourceAggregationType = null;
+        targetAggregationType = null;
+        properties = null;
         sourceAssociation = new Association();
         targetAssociation = new Association();
         
@@ -141,15 +145,16 @@ public class ConnectorHandler implements ElementHandler {
     }
 
     /**
-     * Consumes events until it reaches the end tag equal to parentName. Every start element is
-     * offered to all the parse methods, and each one ignores names other than its own. Stream
-     * errors are printed and the loop goes on.
+     * Consumes events until it reaches the end tag equal to parentName, which it leaves unread, so
+     * that XmlParser closes the connector on it. Every start element is offered to all the parse
+     * methods, and each one ignores names other than its own. A stream error ends the parse.
      */
     private void handleChildElements(QName parentName, XMLEventReader eventReader) {
         while (eventReader.hasNext()) {
             try {
-                XMLEvent event = eventReader.nextEvent();
+                XMLEvent event = eventReader.peek();
                 if (event.isStartElement()) {
+                    eventReader.nextEvent();
                     parseStyleToAssociation(event.asStartElement());
                     
                     parseSourceElement(event.asStartElement());
@@ -173,9 +178,11 @@ public class ConnectorHandler implements ElementHandler {
                         return;
                     }
                 }       
+                // the current event, or the end tag that the child call left unread
+                eventReader.nextEvent();
             }
             catch (XMLStreamException e) {
-                e.printStackTrace();
+                throw new UnexpectedException(e.getMessage(), e);
             }
         }
     }
@@ -312,8 +319,8 @@ public class ConnectorHandler implements ElementHandler {
 
     /**
      * Copies each attribute onto the bean property of the same name. Enum-typed values are
-     * converted through the enum's static fromValue. A conversion failure returns and skips all
-     * the remaining attributes. A write failure is only logged, and that one attribute is skipped.
+     * converted through the enum's static fromValue. A conversion or write failure is only logged,
+     * and that one attribute is skipped.
      */
     private void assignProperties(Object e, StartElement element) {
         BeanWrapper wrapper = new BeanWrapperImpl(e);
@@ -336,13 +343,13 @@ public class ConnectorHandler implements ElementHandler {
                     value = method.invoke(null, value);
                 } catch (IllegalArgumentException e1) {
                     log.error("IllegalArgumentException trying to invoke fromValue");
-                    return;
+                    continue;
                 } catch (IllegalAccessException e1) {
                     log.error("IllegalAccessException trying to invoke fromValue");
-                    return;
+                    continue;
                 } catch (InvocationTargetException e1) {
                     log.error("InvocationTargetException trying to invoke fromValue");
-                    return;
+                    continue;
                 }
             }
             PropertyDescriptor pd = BeanUtils.getPropertyDescriptor(e.getClass(), name);

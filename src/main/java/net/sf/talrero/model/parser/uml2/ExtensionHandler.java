@@ -198,13 +198,13 @@ public class ExtensionHandler implements ElementHandler {
                     value = method.invoke(null, value);
                 } catch (IllegalArgumentException e1) {
                     log.error("IllegalArgumentException trying to invoke fromValue");
-                    return;
+                    continue;
                 } catch (IllegalAccessException e1) {
                     log.error("IllegalAccessException trying to invoke fromValue");
-                    return;
+                    continue;
                 } catch (InvocationTargetException e1) {
                     log.error("InvocationTargetException trying to invoke fromValue");
-                    return;
+                    continue;
                 }
             }
             PropertyDescriptor pd = BeanUtils.getPropertyDescriptor(e.getClass(), name);

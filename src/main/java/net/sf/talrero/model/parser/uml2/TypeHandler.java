@@ -28,10 +28,11 @@ public class TypeHandler implements ElementHandler {
     // initialize variables
     XMLParsedElement pElement = (XMLParsedElement) parseContext.getParsedElement();
     StartElement element = pElement.getElement();
-    // The attribute is looked up in the XMI 2.1 namespace; an idref in any other namespace is not
-    // matched.
+    // The attribute is looked up in the XMI 2.1 namespace; a type without one, such as an href to
+    // a primitive type, records no reference.
     Attribute attr = element.getAttributeByName(
         new QName("http://schema.omg.org/spec/XMI/2.1", "idref"));
+    if (attr == null) return;
     String ref = attr.getValue();
     
     // do nothing if there's no parent context

@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -26,6 +27,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLStreamException;
+import javax.xml.transform.stream.StreamSource;
 
 import net.sf.talrero.model.parser.UnexpectedException;
 import net.sf.talrero.model.parser.XmlParser;
@@ -37,6 +39,7 @@ import org.omg.uml.Enumeration;
 import org.omg.uml.LiteralInteger;
 import org.omg.uml.LiteralUnlimitedNatural;
 import org.omg.uml.ObjectFactory;
+import org.omg.uml.Operation;
 import org.omg.uml.Property;
 import org.omg.uml.VisibilityKind;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
@@ -108,6 +111,12 @@ public class UmlParserTest {
     public void typeReferencesAreRecordedOnTheEnclosingElement() {
         assertEquals("EAJava_String", store.get(NAME).getReferences().get(new QName("type")));
         assertEquals(ORDER, store.get("EAID_dst2B3C4D_5E6F_4a7b_8C9D_0E1F2A3B4C5D").getReferences().get(new QName("type")));
+
+        // a type given by href instead of xmi:idref records nothing and is no error
+        ElementStore href = parse("<Model " + XMI + "><packagedElement xmi:type=\"uml:Property\" xmi:id=\"p\">"
+                + "<type href=\"http://schema.omg.org/spec/UML/2.1/uml.xml#String\"/></packagedElement></Model>",
+                new StoreTransformationResult());
+        assertTrue(href.get("p").getReferences().isEmpty());
     }
 
     @Test
@@ -157,6 +166,26 @@ public class UmlParserTest {
     }
 
     @Test
+    public void eachConnectorStartsWithoutTheStateOfThePreviousOne() {
+        StringBuilder xml = new StringBuilder("<Model " + XMI + "><packagedElement xmi:type=\"uml:Class\" xmi:id=\"a\"/>"
+                + "<packagedElement xmi:type=\"uml:Class\" xmi:id=\"b\"/><connector xmi:idref=\"first\">"
+                + "<source xmi:idref=\"a\"><type aggregation=\"composite\"/></source>"
+                + "<target xmi:idref=\"b\"><type aggregation=\"shared\"/></target><properties direction=\"x\"/></connector>");
+        // many siblings, each handled beside the previous one and not beneath it
+        for (int i = 0; i < 20000; i++) {
+            xml.append("<connector xmi:idref=\"c\"><source xmi:idref=\"b\"/><target xmi:idref=\"a\"/></connector>");
+        }
+        ElementStore connectors = parse(xml.append("</Model>").toString(), new StoreTransformationResult());
+        List<Association> a = connectors.get("a").getAssociations();
+        assertEquals(20001, a.size());
+        assertEquals(AggregationType.COMPOSITE, a.get(0).getAggregrationType());
+        assertNull(a.get(1).getAggregrationType());
+        Association next = connectors.get("b").getAssociations().get(1);
+        assertNull(next.getAggregrationType());
+        assertNull(next.getProperties());
+    }
+
+    @Test
     public void eachParseGetsItsOwnStore() throws IOException {
         ElementStore second = parseModelFile();
         assertNotSame(store, second);
@@ -174,6 +203,12 @@ public class UmlParserTest {
         Attribute name = (Attribute) store.get(NAME).getExtension();
         marshaller.marshal(new JAXBElement<Attribute>(new QName("attribute"), Attribute.class, name), out);
         assertTrue(out.toString().contains("The full name"), out.toString());
+
+        Operation operation = JAXBContext.newInstance("org.omg.uml").createUnmarshaller().unmarshal(
+                new StreamSource(new StringReader("<Operation><class>Customer</class></Operation>")),
+                Operation.class).getValue();
+        assertEquals("class", operation.getRest().get(0).getName().getLocalPart());
+        assertEquals("Customer", operation.getRest().get(0).getValue());
     }
 
     @Test
@@ -209,6 +244,9 @@ public class UmlParserTest {
     public void malformedXmlIsRethrownWithItsCause() {
         UnexpectedException e = assertThrows(UnexpectedException.class,
                 () -> parse("<Model><Extension></Model>", new StoreTransformationResult()));
+        assertInstanceOf(XMLStreamException.class, e.getCause());
+        e = assertThrows(UnexpectedException.class, () -> parse("<Model " + XMI + "><connector xmi:idref=\"c\">"
+                + "<source xmi:idref=\"a\"><type aggregation=\"none\"></source></connector></Model>", new StoreTransformationResult()));
         assertInstanceOf(XMLStreamException.class, e.getCause());
     }
 }
