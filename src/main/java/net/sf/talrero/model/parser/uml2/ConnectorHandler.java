@@ -93,7 +93,7 @@ public class ConnectorHandler implements ElementHandler {
         
         // retrieve association id
         XMLParsedElement pElement = (XMLParsedElement) parseContext.getParsedElement();
-        StartElement element = (StartElement) pElement.getElement();
+        StartElement element = pElement.getElement();
         Attribute attr = element.getAttributeByName(new QName("http://schema.omg.org/spec/XMI/2.1", 
                                                       PROPERTY_TYPE.idref.toString()));        
         String associationIdref = attr.getValue();
@@ -170,7 +170,7 @@ public class ConnectorHandler implements ElementHandler {
                     parseModifiers(event.asStartElement(), parentName);
 
                     // continue to parse children
-                    handleChildElements((QName) (event.asStartElement().getName()), eventReader);
+                    handleChildElements(event.asStartElement().getName(), eventReader);
                 }
                 else if (event.isEndElement()) {
                     QName qName = event.asEndElement().getName();
@@ -196,7 +196,7 @@ public class ConnectorHandler implements ElementHandler {
             return;
         
         properties = new AssociationProperties();
-        assignProperties(properties, element.asStartElement());
+        assignProperties(properties, element);
     }
 
 
@@ -206,10 +206,10 @@ public class ConnectorHandler implements ElementHandler {
         
         // Only modifiers directly under source or target are applied. Any others are ignored.
         if (ELEMENT_TYPE.source.toString().equals(parentName.toString())) {
-            assignProperties(sourceAssociation, element.asStartElement());
+            assignProperties(sourceAssociation, element);
         }
         else if (ELEMENT_TYPE.target.toString().equals(parentName.toString())) {
-            assignProperties(targetAssociation, element.asStartElement());
+            assignProperties(targetAssociation, element);
         }
     }
 
@@ -328,7 +328,7 @@ public class ConnectorHandler implements ElementHandler {
 
         Iterator<Attribute> itr = element.getAttributes();
         while (itr.hasNext()) {
-            Attribute attribute = (Attribute) itr.next();
+            Attribute attribute = itr.next();
 
             String name = attribute.getName().getLocalPart();
             if (ArrayUtils.contains(ignore, name)) continue;

@@ -180,14 +180,13 @@ public class ExtensionHandler implements ElementHandler {
 
         Iterator<Attribute> itr = element.getAttributes();
         while (itr.hasNext()) {
-            Attribute attribute = (Attribute) itr.next();
+            Attribute attribute = itr.next();
 
             String name = attribute.getName().getLocalPart();
             if (ArrayUtils.contains(ignore, name)) continue;
 
             Object value = attribute.getValue();
-            // The instanceof check already excludes null.
-            if (value != null && value instanceof String) {
+            if (value instanceof String) {
                 value = StringEscapeUtils.unescapeXml((String)value);
             }
             Class<?> attributeClass = BeanUtils.findPropertyType(name, new Class[] {e.getClass()});

@@ -38,7 +38,7 @@ public class PackagedElementHandler implements ElementHandler {
 
     public void handleElement(ParseContext parseContext) throws ElementHandlerException {
         XMLParsedElement pElement = (XMLParsedElement) parseContext.getParsedElement();
-        StartElement element = (StartElement) pElement.getElement(); 
+        StartElement element = pElement.getElement(); 
         Attribute attr = element.getAttributeByName(new QName("http://schema.omg.org/spec/XMI/2.1", "type"));
         // xmi:type must be present and have the form "uml:<Name>". For example, "uml:Class"
         // instantiates org.omg.uml.Class. Any other prefix throws UnexpectedException. A value
@@ -120,7 +120,7 @@ public class PackagedElementHandler implements ElementHandler {
         BeanWrapper wrapper = new BeanWrapperImpl(e);
         Iterator<Attribute> itr = element.getAttributes();
         while (itr.hasNext()) {
-            Attribute attribute = (Attribute) itr.next();
+            Attribute attribute = itr.next();
 
             String name = attribute.getName().getLocalPart();
             if (ArrayUtils.contains(ignore, name)) continue;
