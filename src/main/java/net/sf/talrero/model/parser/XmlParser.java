@@ -135,8 +135,7 @@ public class XmlParser {
 			seperator = ":";
 			curContext = curContext.getParent();
 		}
-		String parseContextPath = sb.toString();
-		return parseContextPath;
+		return sb.toString();
 	}
 
 	private void obtainTransformationResult(ParseContext parseContext, TransformationResult transformationResult) {
@@ -236,9 +235,8 @@ public class XmlParser {
 
 	private XMLParseContext createParseContext(ParseContext parentContext,
 			XMLEventReader eventReader, XMLEvent event) {
-		XMLParseContext context = new XMLParseContext(parentContext,
+		return new XMLParseContext(parentContext,
 				event.asStartElement(), eventReader);
-		return context;
 	}
 
 	private void close(XMLEventReader eventReader) {

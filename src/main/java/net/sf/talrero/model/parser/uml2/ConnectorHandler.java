@@ -287,15 +287,11 @@ public class ConnectorHandler implements ElementHandler {
      * returns the text between the first "LFEP={" and the next "}".
      */
     protected String extractTargetModelGuid(String styleString) {
-        String targetModelGuid = 
-                StringUtils.substringBetween(styleString, STYLE_TARGET_ATTRIBUTE_PREFIX, "}");
-        return targetModelGuid;
+        return StringUtils.substringBetween(styleString, STYLE_TARGET_ATTRIBUTE_PREFIX, "}");
     }
 
     protected String extractSourceModelGuid(String styleString) {
-        String sourceModelGuid = 
-                StringUtils.substringBetween(styleString, STYLE_SOURCE_ATTRIBUTE_PREFIX, "}");
-        return sourceModelGuid;
+        return StringUtils.substringBetween(styleString, STYLE_SOURCE_ATTRIBUTE_PREFIX, "}");
     }
 
     /**
@@ -307,8 +303,7 @@ public class ConnectorHandler implements ElementHandler {
             return null;
         }
         else {
-            String idRef = IDREF_PREFIX;
-            return idRef.concat(StringUtils.replace(modelGuid, "-", "_"));
+            return IDREF_PREFIX.concat(StringUtils.replace(modelGuid, "-", "_"));
         }
     }
    
