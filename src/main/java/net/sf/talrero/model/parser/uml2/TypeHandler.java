@@ -41,7 +41,7 @@ public class TypeHandler implements ElementHandler {
     if (parentContext == null) return;
     
     // do nothing if there's no parent element
-    ModelElement parent = (ModelElement) parentContext.getVariable("parent");
+    ModelElement parent = (ModelElement) parentContext.getVariable(PackagedElementHandler.PARENT);
     // The parent context must hold the ModelElement under the variable "parent"; without it the
     // reference is dropped.
     if (parent == null) return;
