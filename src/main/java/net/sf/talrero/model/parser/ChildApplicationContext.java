@@ -8,7 +8,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 /**
  * A wrapper for the ClassPathXmlApplicationContext which takes a reference to a
  * parent ApplicationContext using the ApplicationContextAware interface. This
- * is for the specific ServiceFactoryLocator usecase.
+ * is for the specific ServiceLocatorFactoryBean usecase.
  *
  */
 public class ChildApplicationContext extends ClassPathXmlApplicationContext implements ApplicationContextAware {
